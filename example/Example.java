@@ -1,0 +1,20 @@
+import unnamed.MultiTypeHolder;
+
+/**
+ * A caller of two holders: a reference count that runs its runnable at zero, and key=value pairs.
+ */
+public class Example
+{
+  public static void main(String[] paramArrayOfString)
+  {
+    Runnable localRunnable = () -> System.out.println("released");
+    MultiTypeHolder localCounted = new MultiTypeHolder(localRunnable);
+    localCounted.retain2();
+    localCounted.release2();
+    localCounted.release2();
+    MultiTypeHolder localPairs = new MultiTypeHolder((Object)"Settings");
+    localPairs.appendKeyValue(3, "size");
+    localPairs.appendKeyValue(1, "mode");
+    System.out.println(localPairs);
+  }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public class AtomicFlag
+  extends AtomicInteger
+{
+  public AtomicFlag(int paramInt)
+  {
+    super(paramInt);
+  }
+}

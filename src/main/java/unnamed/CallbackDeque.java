@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.ArrayDeque;
+
+public class CallbackDeque
+  extends ArrayDeque<CancellableCallback>
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Sends the values of a flow; the caller hands it in.
+ */
+public interface Emitter
+{
+}

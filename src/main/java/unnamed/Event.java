@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A player event.
+ */
+public interface Event
+{
+}

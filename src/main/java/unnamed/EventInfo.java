@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What is known of a player event.
+ */
+public interface EventInfo
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The extra values of a player event.
+ */
+public interface Extras
+{
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * A helper of a holder, for one kind of work.
+ */
+public class Helper
+{
+  public final MultiTypeHolder holder;
+  public final int kind;
+  
+  public Helper(MultiTypeHolder paramMultiTypeHolder, int paramInt)
+  {
+    holder = paramMultiTypeHolder;
+    kind = paramInt;
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public class ObjectList
+  extends ArrayList<Object>
+{
+}

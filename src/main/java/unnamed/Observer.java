@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Told when a display goes away.
+ */
+public interface Observer
+{
+  void onDisplayRemoved(int paramInt);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A callback for the pixel density, kept by a StateHolder.
+ */
+public interface PixelDensity
+{
+}

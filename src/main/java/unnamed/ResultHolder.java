@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ResultHolder
+{
+  public Object value;
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.net.Uri;
+
+/**
+ * Where a load came from.
+ */
+public class Source
+{
+  public final Uri uri;
+  
+  public Source(Uri paramUri)
+  {
+    uri = paramUri;
+  }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Keeps the callbacks and the timestamp that a kind 2 holder sets.
+ */
+public class StateHolder
+{
+  public final Callbacks callbacks = new Callbacks();
+  
+  public static final class Callbacks
+  {
+    public PixelDensity callbackA;
+    public LayoutOrientation callbackB;
+    public DrawingCanvas callbackC;
+    public long timestamp;
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ViewUtils
+{
+  /**
+   * Writes the 4x4 identity into the first 16 entries, or into as many as the array has.
+   */
+  public static void setIdentity(float[] paramArrayOfFloat)
+  {
+    int j = Math.min(16, paramArrayOfFloat.length);
+    for (int i = 0; i < j; i++) {
+      paramArrayOfFloat[i] = (i % 5 == 0 ? 1.0F : 0.0F);
+    }
+  }
+  
+  public static void invalidateFlags(PointerNode paramPointerNode, int paramInt)
+  {
+    paramPointerNode.invalidFlags |= paramInt;
+  }
+}
