@@ -788,7 +788,7 @@ public final class MultiTypeHolder
     for (Listener2 localListener2 : (CopyOnWriteArrayList<Listener2>)second)
     {
       Handle localHandle = localListener2.handle;
-      runOnHandlerThread(localListener2.handler, new Task2(this, localHandle, localRequest, localPayload));
+      runOnHandlerThread(localListener2.handler, new Task(this, localHandle, localRequest, localPayload));
     }
   }
   
