@@ -577,9 +577,8 @@ public final class MultiTypeHolder
       return;
     }
     default: 
-      // compareAndSet(1, 1) never changes the flag; the runner executes whenever the flag is not
-      // 1.
-      if (!((AtomicFlag)second).compareAndSet(1, 1)) {
+      // The first cancel sets the flag, so the runner executes only once.
+      if (((AtomicFlag)second).compareAndSet(0, 1)) {
         ((Runner)first).execute();
       }
       return;

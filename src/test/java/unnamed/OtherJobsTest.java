@@ -78,7 +78,7 @@ public class OtherJobsTest
     MultiTypeHolder runner = new MultiTypeHolder((Runner)runs::incrementAndGet);
     runner.cancel();
     runner.cancel();
-    assertEquals(2, runs.get());
+    assertEquals(1, runs.get());
   }
   
   @Test
