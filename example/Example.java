@@ -9,9 +9,9 @@ public class Example
   {
     Runnable localRunnable = () -> System.out.println("released");
     MultiTypeHolder localCounted = new MultiTypeHolder(localRunnable);
-    localCounted.retain2();
-    localCounted.release2();
-    localCounted.release2();
+    localCounted.retain();
+    localCounted.release();
+    localCounted.release();
     MultiTypeHolder localPairs = new MultiTypeHolder((Object)"Settings");
     localPairs.appendKeyValue(3, "size");
     localPairs.appendKeyValue(1, "mode");

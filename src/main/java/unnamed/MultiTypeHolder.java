@@ -313,7 +313,7 @@ public final class MultiTypeHolder
    * 0. Starting from 1, the first release runs it; a second release drops the count to -1 and only
    * logs.
    */
-  public void release2()
+  public void release()
   {
     int i = ((AtomicInteger)first).decrementAndGet();
     if (i >= 0)
@@ -335,7 +335,7 @@ public final class MultiTypeHolder
    * A result below 2 means the count was 0 or less before this call. The increment still stands;
    * only a warning is logged.
    */
-  public void retain2()
+  public void retain()
   {
     if (((AtomicInteger)first).incrementAndGet() >= 2) {
       return;

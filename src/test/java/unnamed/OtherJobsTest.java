@@ -46,13 +46,13 @@ public class OtherJobsTest
   {
     AtomicInteger runs = new AtomicInteger();
     MultiTypeHolder holder = new MultiTypeHolder((Runnable)runs::incrementAndGet);
-    holder.retain2();
-    holder.release2();
+    holder.retain();
+    holder.release();
     assertEquals(0, runs.get());
-    holder.release2();
-    holder.release2();
+    holder.release();
+    holder.release();
     assertEquals(1, runs.get());
-    holder.retain2();
+    holder.retain();
     assertTrue(ShadowLog.getLogs().stream().anyMatch(paramLog -> paramLog.msg.startsWith("release()")));
     assertTrue(ShadowLog.getLogs().stream().anyMatch(paramLog -> paramLog.msg.startsWith("retain()")));
   }
