@@ -372,19 +372,19 @@ public final class MultiTypeHolder
     Logger.warn("Can not perform this action after onSaveInstanceState");
   }
   
-  public void setCallbackC(DrawingCanvas paramDrawingCanvas)
+  public void setDrawingCanvas(DrawingCanvas paramDrawingCanvas)
   {
-    ((StateHolder)second).callbacks.callbackC = paramDrawingCanvas;
+    ((StateHolder)second).callbacks.drawingCanvas = paramDrawingCanvas;
   }
   
-  public void setCallbackA(PixelDensity paramPixelDensity)
+  public void setPixelDensity(PixelDensity paramPixelDensity)
   {
-    ((StateHolder)second).callbacks.callbackA = paramPixelDensity;
+    ((StateHolder)second).callbacks.pixelDensity = paramPixelDensity;
   }
   
-  public void setCallbackB(LayoutOrientation paramLayoutOrientation)
+  public void setLayoutOrientation(LayoutOrientation paramLayoutOrientation)
   {
-    ((StateHolder)second).callbacks.callbackB = paramLayoutOrientation;
+    ((StateHolder)second).callbacks.layoutOrientation = paramLayoutOrientation;
   }
   
   public void setTimestamp(long paramLong)
@@ -726,9 +726,9 @@ public final class MultiTypeHolder
     return null;
   }
   
-  public DrawingCanvas getCallbackC()
+  public DrawingCanvas getDrawingCanvas()
   {
-    return ((StateHolder)second).callbacks.callbackC;
+    return ((StateHolder)second).callbacks.drawingCanvas;
   }
   
   public long getTimestamp()

@@ -9,9 +9,9 @@ public class StateHolder
   
   public static final class Callbacks
   {
-    public PixelDensity callbackA;
-    public LayoutOrientation callbackB;
-    public DrawingCanvas callbackC;
+    public PixelDensity pixelDensity;
+    public LayoutOrientation layoutOrientation;
+    public DrawingCanvas drawingCanvas;
     public long timestamp;
   }
 }

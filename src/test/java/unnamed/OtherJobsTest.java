@@ -140,13 +140,13 @@ public class OtherJobsTest
     DrawingCanvas canvas = new DrawingCanvas() {};
     PixelDensity density = new PixelDensity() {};
     LayoutOrientation orientation = new LayoutOrientation() {};
-    holder.setCallbackA(density);
-    holder.setCallbackB(orientation);
-    holder.setCallbackC(canvas);
+    holder.setPixelDensity(density);
+    holder.setLayoutOrientation(orientation);
+    holder.setDrawingCanvas(canvas);
     holder.setTimestamp(42);
-    assertSame(density, state.callbacks.callbackA);
-    assertSame(orientation, state.callbacks.callbackB);
-    assertSame(canvas, holder.getCallbackC());
+    assertSame(density, state.callbacks.pixelDensity);
+    assertSame(orientation, state.callbacks.layoutOrientation);
+    assertSame(canvas, holder.getDrawingCanvas());
     assertEquals(42, holder.getTimestamp());
   }
   
