@@ -747,7 +747,7 @@ public final class MultiTypeHolder
     if (localContext != null) {
       return localContext;
     }
-    Display localDisplay = ((DisplayManager)GeckoAppShell.getApplicationContext().getSystemService("display")).getDisplay(paramInt);
+    Display localDisplay = ((DisplayManager)GeckoAppShell.getApplicationContext().getSystemService(Context.DISPLAY_SERVICE)).getDisplay(paramInt);
     if (localDisplay == null)
     {
       if (paramInt == 0) {
@@ -827,7 +827,7 @@ public final class MultiTypeHolder
    */
   public AutofillId getAutofillIdForTime(long paramLong)
   {
-    if (Build.VERSION.SDK_INT >= 29) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
       return AutofillHelper.createId((ContentCaptureSession)first, ((View)second).getAutofillId(), paramLong);
     }
     return null;
