@@ -28,6 +28,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -189,9 +190,8 @@ public final class MultiTypeHolder
   {
     kind = 26;
     second = paramSession;
-    byte[] arrayOfByte = new byte[4];
     BitReader localBitReader = new BitReader();
-    localBitReader.buffer = arrayOfByte;
+    localBitReader.buffer = new byte[4];
     localBitReader.length = 4;
     first = localBitReader;
   }
@@ -238,8 +238,7 @@ public final class MultiTypeHolder
                 }
                 PointerNode localPointerNode = (PointerNode)localModifier2;
                 ViewUtils.invalidateFlags(localPointerNode, 256);
-                // getClass() here only forces a NullPointerException when pointerInput is null.
-                localPointerNode.pointerInput.getClass();
+                Objects.requireNonNull(localPointerNode.pointerInput);
                 Trace.flush();
                 return;
               }
@@ -293,11 +292,11 @@ public final class MultiTypeHolder
   
   /**
    * The containsKey check and the put happen under the same lock, so a key can be registered only
-   * once. getClass() rejects a null provider.
+   * once. A null provider is rejected.
    */
   public void registerSavedStateProvider(String paramString, SavedStateProvider paramSavedStateProvider)
   {
-    paramSavedStateProvider.getClass();
+    Objects.requireNonNull(paramSavedStateProvider);
     SavedStateRegistry localRegistry = (SavedStateRegistry)first;
     synchronized (localRegistry.lock)
     {
@@ -355,7 +354,7 @@ public final class MultiTypeHolder
       second = (localBundler1 == null ? new Bundler(this) : localBundler1);
       try
       {
-        RestorableFragment.class.getDeclaredConstructor(new Class[0]);
+        RestorableFragment.class.getDeclaredConstructor();
       }
       catch (NoSuchMethodException localNoSuchMethodException)
       {
@@ -364,8 +363,7 @@ public final class MultiTypeHolder
       Bundler localBundler2 = (Bundler)second;
       if (localBundler2 != null)
       {
-        String localName = RestorableFragment.class.getName();
-        localBundler2.classNames.add(localName);
+        localBundler2.classNames.add(RestorableFragment.class.getName());
       }
       return;
     }
@@ -492,7 +490,7 @@ public final class MultiTypeHolder
   @Override
   public synchronized void onDisplayRemoved(int paramInt)
   {
-    Context localContext = (Context)((ContextMap)first).remove(Integer.valueOf(paramInt));
+    Context localContext = ((ContextMap)first).remove(paramInt);
     if (localContext != null) {
       localContext.unregisterComponentCallbacks((org.mozilla.gecko.b)second);
     }
@@ -520,7 +518,7 @@ public final class MultiTypeHolder
     int j = 0;
     while (j < i)
     {
-      paramPacketReader.read((byte[])localObject.buffer, 0, 4);
+      paramPacketReader.read(localObject.buffer, 0, 4);
       localObject.align(0);
       int k = localObject.readBits(16);
       localObject.skipBits(3);
@@ -561,9 +559,8 @@ public final class MultiTypeHolder
     case 15: 
     {
       CallbackDispatcher localDispatcher = (CallbackDispatcher)second;
-      CallbackDeque localCallbacks = localDispatcher.callbacks;
       CancellableCallback localCallback = (CancellableCallback)first;
-      localCallbacks.remove(localCallback);
+      localDispatcher.callbacks.remove(localCallback);
       if (Equals.same(localDispatcher.activeCallback, localCallback)) {
         localDispatcher.activeCallback = null;
       }
@@ -688,8 +685,7 @@ public final class MultiTypeHolder
    */
   public void appendKeyValue(Object paramObject, String paramString)
   {
-    String localPair = paramString + "=" + paramObject;
-    ((ArrayList)first).add(localPair);
+    ((ArrayList)first).add(paramString + "=" + paramObject);
   }
   
   public long normalizeTimeUs(long paramLong)
@@ -743,7 +739,7 @@ public final class MultiTypeHolder
    */
   public synchronized Context getContextForDisplay(int paramInt)
   {
-    Context localContext = (Context)((ContextMap)first).get(paramInt);
+    Context localContext = ((ContextMap)first).get(paramInt);
     if (localContext != null) {
       return localContext;
     }
@@ -773,8 +769,7 @@ public final class MultiTypeHolder
     Payload localPayload = new Payload(paramInt, paramObject);
     for (Listener2 localListener2 : (CopyOnWriteArrayList<Listener2>)second)
     {
-      Handle localHandle = localListener2.handle;
-      runOnHandlerThread(localListener2.handler, new Task2(this, localHandle, localRequest, localPayload));
+      runOnHandlerThread(localListener2.handler, new Task2(this, localListener2.handle, localRequest, localPayload));
     }
   }
   
@@ -786,8 +781,7 @@ public final class MultiTypeHolder
     Payload localPayload = new Payload(paramInt, paramObject);
     for (Listener2 localListener2 : (CopyOnWriteArrayList<Listener2>)second)
     {
-      Handle localHandle = localListener2.handle;
-      runOnHandlerThread(localListener2.handler, new Task(this, localHandle, localRequest, localPayload));
+      runOnHandlerThread(localListener2.handler, new Task(this, localListener2.handle, localRequest, localPayload));
     }
   }
   
@@ -802,23 +796,20 @@ public final class MultiTypeHolder
     Payload localPayload = new Payload(paramInt, paramObject);
     for (Listener2 localListener2 : (CopyOnWriteArrayList<Listener2>)second)
     {
-      Handle localHandle = localListener2.handle;
-      runOnHandlerThread(localListener2.handler, new Task2(this, localHandle, localRequest, localPayload, paramIOException, paramBoolean));
+      runOnHandlerThread(localListener2.handler, new Task2(this, localListener2.handle, localRequest, localPayload, paramIOException, paramBoolean));
     }
   }
   
   public void notifyLoadCompletedWithSource(Source paramSource, int paramInt, Object paramObject, long paramLong1, long paramLong2)
   {
     Uri localUri = paramSource.uri;
-    Map localMap = Collections.EMPTY_MAP;
     Request localRequest = new Request(localUri, 21);
     normalizeTimeUs(paramLong1);
     normalizeTimeUs(paramLong2);
     Payload localPayload = new Payload(paramInt, paramObject);
     for (Listener2 localListener2 : (CopyOnWriteArrayList<Listener2>)second)
     {
-      Handle localHandle = localListener2.handle;
-      runOnHandlerThread(localListener2.handler, new Task(this, localHandle, localRequest, localPayload));
+      runOnHandlerThread(localListener2.handler, new Task(this, localListener2.handle, localRequest, localPayload));
     }
   }
   
@@ -838,10 +829,9 @@ public final class MultiTypeHolder
    */
   public synchronized Map getUnmodifiableMap()
   {
-    if ((Map)second == null)
+    if (second == null)
     {
-      Map localMap = Collections.unmodifiableMap(new HashMap((HashMap)first));
-      second = localMap;
+      second = Collections.unmodifiableMap(new HashMap((HashMap)first));
     }
     return (Map)second;
   }
@@ -864,7 +854,7 @@ public final class MultiTypeHolder
         }
         return "Bounds{lower=" + (SizeRange)first + " upper=" + (SizeRange)second + "}";
       }
-      return String.format("VersionTagsTuple<%s, %s>", new Object[] { (VersionTag)first, (HashMap)second });
+      return String.format("VersionTagsTuple<%s, %s>", (VersionTag)first, (HashMap)second);
     }
     StringBuilder localStringBuilder = new StringBuilder(100);
     localStringBuilder.append(second.getClass().getSimpleName());
