@@ -56,10 +56,10 @@ public final class MultiTypeHolder
    * Kind 13 leaves both slots null. Any kind not listed gets a 512-byte buffer in first and a
    * DataOutputStream in second that writes into it.
    */
-  public MultiTypeHolder(int paramInt)
+  public MultiTypeHolder(int paramKind)
   {
-    kind = paramInt;
-    switch (paramInt)
+    kind = paramKind;
+    switch (paramKind)
     {
     case 7: 
       first = new ContextMap(0);
@@ -92,9 +92,9 @@ public final class MultiTypeHolder
   /**
    * The first object goes into second and the second object into first.
    */
-  public MultiTypeHolder(int paramInt, Object paramObject1, Object paramObject2, boolean paramBoolean)
+  public MultiTypeHolder(int paramKind, Object paramObject1, Object paramObject2, boolean paramBoolean)
   {
-    kind = paramInt;
+    kind = paramKind;
     second = paramObject1;
     first = paramObject2;
   }
@@ -106,9 +106,9 @@ public final class MultiTypeHolder
     first = new ArrayList();
   }
   
-  public MultiTypeHolder(Object paramObject1, int paramInt, Object paramObject2)
+  public MultiTypeHolder(Object paramObject1, int paramKind, Object paramObject2)
   {
-    kind = paramInt;
+    kind = paramKind;
     first = paramObject1;
     second = paramObject2;
   }
@@ -147,10 +147,10 @@ public final class MultiTypeHolder
   /**
    * Kind 23 also nests a kind 22 holder over the same registry in second.
    */
-  public MultiTypeHolder(SavedStateRegistry paramSavedStateRegistry, int paramInt)
+  public MultiTypeHolder(SavedStateRegistry paramSavedStateRegistry, int paramKind)
   {
-    kind = paramInt;
-    switch (paramInt)
+    kind = paramKind;
+    switch (paramKind)
     {
     case 23: 
       first = paramSavedStateRegistry;
@@ -199,10 +199,10 @@ public final class MultiTypeHolder
   /**
    * first is the scratch 4x4 matrix; second receives the window location from getLocationInWindow.
    */
-  public MultiTypeHolder(float[] paramArrayOfFloat)
+  public MultiTypeHolder(float[] paramMatrix)
   {
     kind = 1;
-    this.first = paramArrayOfFloat;
+    this.first = paramMatrix;
     second = new int[2];
   }
   
@@ -251,14 +251,14 @@ public final class MultiTypeHolder
       }
       node.needsRelayout = false;
       ObjectArray localChildren = node.getChildren();
-      Object[] arrayOfObject = localChildren.content;
+      Object[] localContent = localChildren.content;
       // The bound is read once, so children added during the recursion are not visited in this
       // pass.
-      int k = localChildren.size;
+      int localSize = localChildren.size;
       int i = 0;
-      while (i < k)
+      while (i < localSize)
       {
-        processLayoutTree((LayoutNode)arrayOfObject[i]);
+        processLayoutTree((LayoutNode)localContent[i]);
         i += 1;
       }
     }
@@ -281,29 +281,29 @@ public final class MultiTypeHolder
    * Writes the low 32 bits, most significant byte first; higher bits are dropped. For example,
    * 0x1_0000_0102 writes 00 00 01 02.
    */
-  public static void writeIntBigEndian(DataOutputStream paramDataOutputStream, long paramLong)
+  public static void writeIntBigEndian(DataOutputStream paramDataOutputStream, long paramValue)
     throws IOException
   {
-    paramDataOutputStream.writeByte((int)(paramLong >>> 24) & 0xFF);
-    paramDataOutputStream.writeByte((int)(paramLong >>> 16) & 0xFF);
-    paramDataOutputStream.writeByte((int)(paramLong >>> 8) & 0xFF);
-    paramDataOutputStream.writeByte((int)paramLong & 0xFF);
+    paramDataOutputStream.writeByte((int)(paramValue >>> 24) & 0xFF);
+    paramDataOutputStream.writeByte((int)(paramValue >>> 16) & 0xFF);
+    paramDataOutputStream.writeByte((int)(paramValue >>> 8) & 0xFF);
+    paramDataOutputStream.writeByte((int)paramValue & 0xFF);
   }
   
   /**
    * The containsKey check and the put happen under the same lock, so a key can be registered only
    * once. A null provider is rejected.
    */
-  public void registerSavedStateProvider(String paramString, SavedStateProvider paramSavedStateProvider)
+  public void registerSavedStateProvider(String paramKey, SavedStateProvider paramSavedStateProvider)
   {
     Objects.requireNonNull(paramSavedStateProvider);
     SavedStateRegistry localRegistry = (SavedStateRegistry)first;
     synchronized (localRegistry.lock)
     {
-      if (localRegistry.providers.containsKey(paramString)) {
+      if (localRegistry.providers.containsKey(paramKey)) {
         throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
       }
-      localRegistry.providers.put(paramString, paramSavedStateProvider);
+      localRegistry.providers.put(paramKey, paramSavedStateProvider);
     }
   }
   
@@ -314,10 +314,10 @@ public final class MultiTypeHolder
    */
   public void release()
   {
-    int i = ((AtomicInteger)first).decrementAndGet();
-    if (i >= 0)
+    int localCount = ((AtomicInteger)first).decrementAndGet();
+    if (localCount >= 0)
     {
-      if (i == 0)
+      if (localCount == 0)
       {
         Runnable localRunnable = (Runnable)second;
         if (localRunnable != null) {
@@ -385,9 +385,9 @@ public final class MultiTypeHolder
     ((StateHolder)second).callbacks.layoutOrientation = paramLayoutOrientation;
   }
   
-  public void setTimestamp(long paramLong)
+  public void setTimestamp(long paramTimestamp)
   {
-    ((StateHolder)second).callbacks.timestamp = paramLong;
+    ((StateHolder)second).callbacks.timestamp = paramTimestamp;
   }
   
   /**
@@ -396,46 +396,46 @@ public final class MultiTypeHolder
    * parent, then its own matrix. The shared scratch matrix in first can be reused across levels
    * because the parent call finishes with it before this level writes it.
    */
-  public void transformMatrixToRoot(View paramView, float[] paramArrayOfFloat)
+  public void transformMatrixToRoot(View paramView, float[] paramMatrix)
   {
     float[] localMatrix = (float[])first;
     ViewParent localParent = paramView.getParent();
     if ((localParent instanceof View))
     {
-      transformMatrixToRoot((View)localParent, paramArrayOfFloat);
-      float f1 = -(float)paramView.getScrollX();
-      float f2 = -(float)paramView.getScrollY();
+      transformMatrixToRoot((View)localParent, paramMatrix);
+      float localScrollX = -(float)paramView.getScrollX();
+      float localScrollY = -(float)paramView.getScrollY();
       ViewUtils.setIdentity(localMatrix);
       // After setIdentity the zero-weighted terms drop out, leaving a pure translation. With
       // scrollX 10 and scrollY 5, column 12..15 becomes (-10, -5, 0, 1). Arrays shorter than 16
       // skip the translation.
       if (localMatrix.length >= 16)
       {
-        float f3 = localMatrix[8] * 0.0F + (localMatrix[4] * f2 + localMatrix[0] * f1) + localMatrix[12];
-        float f4 = localMatrix[9] * 0.0F + (localMatrix[5] * f2 + localMatrix[1] * f1) + localMatrix[13];
-        float f5 = localMatrix[10] * 0.0F + (localMatrix[6] * f2 + localMatrix[2] * f1) + localMatrix[14];
-        float f6 = localMatrix[11] * 0.0F + (localMatrix[7] * f2 + localMatrix[3] * f1) + localMatrix[15];
-        localMatrix[12] = f3;
-        localMatrix[13] = f4;
-        localMatrix[14] = f5;
-        localMatrix[15] = f6;
+        float localM12 = localMatrix[8] * 0.0F + (localMatrix[4] * localScrollY + localMatrix[0] * localScrollX) + localMatrix[12];
+        float localM13 = localMatrix[9] * 0.0F + (localMatrix[5] * localScrollY + localMatrix[1] * localScrollX) + localMatrix[13];
+        float localM14 = localMatrix[10] * 0.0F + (localMatrix[6] * localScrollY + localMatrix[2] * localScrollX) + localMatrix[14];
+        float localM15 = localMatrix[11] * 0.0F + (localMatrix[7] * localScrollY + localMatrix[3] * localScrollX) + localMatrix[15];
+        localMatrix[12] = localM12;
+        localMatrix[13] = localM13;
+        localMatrix[14] = localM14;
+        localMatrix[15] = localM15;
       }
-      MatrixUtils.transform(paramArrayOfFloat, localMatrix);
-      float f7 = paramView.getLeft();
-      float f8 = paramView.getTop();
+      MatrixUtils.transform(paramMatrix, localMatrix);
+      float localOffsetX = paramView.getLeft();
+      float localOffsetY = paramView.getTop();
       ViewUtils.setIdentity(localMatrix);
       if (localMatrix.length >= 16)
       {
-        float f3 = localMatrix[8] * 0.0F + (localMatrix[4] * f8 + localMatrix[0] * f7) + localMatrix[12];
-        float f4 = localMatrix[9] * 0.0F + (localMatrix[5] * f8 + localMatrix[1] * f7) + localMatrix[13];
-        float f5 = localMatrix[10] * 0.0F + (localMatrix[6] * f8 + localMatrix[2] * f7) + localMatrix[14];
-        float f6 = localMatrix[11] * 0.0F + (localMatrix[7] * f8 + localMatrix[3] * f7) + localMatrix[15];
-        localMatrix[12] = f3;
-        localMatrix[13] = f4;
-        localMatrix[14] = f5;
-        localMatrix[15] = f6;
+        float localM12 = localMatrix[8] * 0.0F + (localMatrix[4] * localOffsetY + localMatrix[0] * localOffsetX) + localMatrix[12];
+        float localM13 = localMatrix[9] * 0.0F + (localMatrix[5] * localOffsetY + localMatrix[1] * localOffsetX) + localMatrix[13];
+        float localM14 = localMatrix[10] * 0.0F + (localMatrix[6] * localOffsetY + localMatrix[2] * localOffsetX) + localMatrix[14];
+        float localM15 = localMatrix[11] * 0.0F + (localMatrix[7] * localOffsetY + localMatrix[3] * localOffsetX) + localMatrix[15];
+        localMatrix[12] = localM12;
+        localMatrix[13] = localM13;
+        localMatrix[14] = localM14;
+        localMatrix[15] = localM15;
       }
-      MatrixUtils.transform(paramArrayOfFloat, localMatrix);
+      MatrixUtils.transform(paramMatrix, localMatrix);
     }
     else
     {
@@ -443,43 +443,43 @@ public final class MultiTypeHolder
       // offset.
       int[] localLocation = (int[])second;
       paramView.getLocationInWindow(localLocation);
-      float f1 = -(float)paramView.getScrollX();
-      float f2 = -(float)paramView.getScrollY();
+      float localScrollX = -(float)paramView.getScrollX();
+      float localScrollY = -(float)paramView.getScrollY();
       ViewUtils.setIdentity(localMatrix);
       if (localMatrix.length >= 16)
       {
-        float f3 = localMatrix[8] * 0.0F + (localMatrix[4] * f2 + localMatrix[0] * f1) + localMatrix[12];
-        float f4 = localMatrix[9] * 0.0F + (localMatrix[5] * f2 + localMatrix[1] * f1) + localMatrix[13];
-        float f5 = localMatrix[10] * 0.0F + (localMatrix[6] * f2 + localMatrix[2] * f1) + localMatrix[14];
-        float f6 = localMatrix[11] * 0.0F + (localMatrix[7] * f2 + localMatrix[3] * f1) + localMatrix[15];
-        localMatrix[12] = f3;
-        localMatrix[13] = f4;
-        localMatrix[14] = f5;
-        localMatrix[15] = f6;
+        float localM12 = localMatrix[8] * 0.0F + (localMatrix[4] * localScrollY + localMatrix[0] * localScrollX) + localMatrix[12];
+        float localM13 = localMatrix[9] * 0.0F + (localMatrix[5] * localScrollY + localMatrix[1] * localScrollX) + localMatrix[13];
+        float localM14 = localMatrix[10] * 0.0F + (localMatrix[6] * localScrollY + localMatrix[2] * localScrollX) + localMatrix[14];
+        float localM15 = localMatrix[11] * 0.0F + (localMatrix[7] * localScrollY + localMatrix[3] * localScrollX) + localMatrix[15];
+        localMatrix[12] = localM12;
+        localMatrix[13] = localM13;
+        localMatrix[14] = localM14;
+        localMatrix[15] = localM15;
       }
-      MatrixUtils.transform(paramArrayOfFloat, localMatrix);
-      float f7 = localLocation[0];
-      float f8 = localLocation[1];
+      MatrixUtils.transform(paramMatrix, localMatrix);
+      float localOffsetX = localLocation[0];
+      float localOffsetY = localLocation[1];
       ViewUtils.setIdentity(localMatrix);
       if (localMatrix.length >= 16)
       {
-        float f3 = localMatrix[8] * 0.0F + (localMatrix[4] * f8 + localMatrix[0] * f7) + localMatrix[12];
-        float f4 = localMatrix[9] * 0.0F + (localMatrix[5] * f8 + localMatrix[1] * f7) + localMatrix[13];
-        float f5 = localMatrix[10] * 0.0F + (localMatrix[6] * f8 + localMatrix[2] * f7) + localMatrix[14];
-        float f6 = localMatrix[11] * 0.0F + (localMatrix[7] * f8 + localMatrix[3] * f7) + localMatrix[15];
-        localMatrix[12] = f3;
-        localMatrix[13] = f4;
-        localMatrix[14] = f5;
-        localMatrix[15] = f6;
+        float localM12 = localMatrix[8] * 0.0F + (localMatrix[4] * localOffsetY + localMatrix[0] * localOffsetX) + localMatrix[12];
+        float localM13 = localMatrix[9] * 0.0F + (localMatrix[5] * localOffsetY + localMatrix[1] * localOffsetX) + localMatrix[13];
+        float localM14 = localMatrix[10] * 0.0F + (localMatrix[6] * localOffsetY + localMatrix[2] * localOffsetX) + localMatrix[14];
+        float localM15 = localMatrix[11] * 0.0F + (localMatrix[7] * localOffsetY + localMatrix[3] * localOffsetX) + localMatrix[15];
+        localMatrix[12] = localM12;
+        localMatrix[13] = localM13;
+        localMatrix[14] = localM14;
+        localMatrix[15] = localM15;
       }
-      MatrixUtils.transform(paramArrayOfFloat, localMatrix);
+      MatrixUtils.transform(paramMatrix, localMatrix);
     }
     // The view's own transform is applied last and is skipped when it is the identity.
     Matrix localViewMatrix = paramView.getMatrix();
     if (!localViewMatrix.isIdentity())
     {
       MatrixMath.multiply(localMatrix, localViewMatrix);
-      MatrixUtils.transform(paramArrayOfFloat, localMatrix);
+      MatrixUtils.transform(paramMatrix, localMatrix);
     }
   }
   
@@ -488,9 +488,9 @@ public final class MultiTypeHolder
    * Unregisters the callbacks added when the context was created.
    */
   @Override
-  public synchronized void onDisplayRemoved(int paramInt)
+  public synchronized void onDisplayRemoved(int paramDisplayId)
   {
-    Context localContext = ((ContextMap)first).remove(paramInt);
+    Context localContext = ((ContextMap)first).remove(paramDisplayId);
     if (localContext != null) {
       localContext.unregisterComponentCallbacks((org.mozilla.gecko.b)second);
     }
@@ -507,30 +507,30 @@ public final class MultiTypeHolder
   public void readPackets(PacketReader paramPacketReader)
   {
     Session localSession = (Session)second;
-    BitReader localObject = (BitReader)first;
+    BitReader localBitReader = (BitReader)first;
     if (paramPacketReader.getFlags() != 0) {
       return;
     }
     paramPacketReader.expect(7);
     // Trailing bytes that do not fill a full entry are never read. For example, 10 available bytes
     // give 2 entries and leave 2 bytes unread.
-    int i = paramPacketReader.available() / 4;
+    int localEntryCount = paramPacketReader.available() / 4;
     int j = 0;
-    while (j < i)
+    while (j < localEntryCount)
     {
-      paramPacketReader.read(localObject.buffer, 0, 4);
-      localObject.align(0);
-      int k = localObject.readBits(16);
-      localObject.skipBits(3);
+      paramPacketReader.read(localBitReader.buffer, 0, 4);
+      localBitReader.align(0);
+      int localProgramNumber = localBitReader.readBits(16);
+      localBitReader.skipBits(3);
       // When the 16-bit value is 0, the 13-bit field is skipped and nothing is registered.
-      if (k == 0)
+      if (localProgramNumber == 0)
       {
-        localObject.skipBits(13);
+        localBitReader.skipBits(13);
       }
       else
       {
-        k = localObject.readBits(13);
-        localSession.programs.put(k, new Pending(new Loader(localSession, k)));
+        int localProgramId = localBitReader.readBits(13);
+        localSession.programs.put(localProgramId, new Pending(new Loader(localSession, localProgramId)));
       }
       j += 1;
     }
@@ -544,9 +544,9 @@ public final class MultiTypeHolder
   public Object runSuspending(ValueCollector paramCollector, Continuation paramContinuation)
   {
     ResultHolder localHolder = new ResultHolder();
-    Object localObject = ((SuspendingSource)first).invoke(new FlowWrapper(localHolder, paramCollector, (Emitter)second), paramContinuation);
-    if (localObject == Suspension.COROUTINE_SUSPENDED) {
-      return localObject;
+    Object localResult = ((SuspendingSource)first).invoke(new FlowWrapper(localHolder, paramCollector, (Emitter)second), paramContinuation);
+    if (localResult == Suspension.COROUTINE_SUSPENDED) {
+      return localResult;
     }
     return UnitResult.INSTANCE;
   }
@@ -587,13 +587,13 @@ public final class MultiTypeHolder
    * display 0 itself has none.
    */
   @Override
-  public Display getDisplayForId(int paramInt)
+  public Display getDisplayForId(int paramDisplayId)
   {
-    Display localDisplay = getContextForDisplay(paramInt).getDisplay();
+    Display localDisplay = getContextForDisplay(paramDisplayId).getDisplay();
     if (localDisplay != null) {
       return localDisplay;
     }
-    if (paramInt != 0) {
+    if (paramDisplayId != 0) {
       return getContextForDisplay(0).getDisplay();
     }
     Log.error("No default display found");
@@ -601,60 +601,60 @@ public final class MultiTypeHolder
   }
   
   @Override
-  public int getDisplayRotation(int paramInt)
+  public int getDisplayRotation(int paramDisplayId)
   {
-    return getDisplayForId(paramInt).getRotation();
+    return getDisplayForId(paramDisplayId).getRotation();
   }
   
   @Override
-  public Object transformValue(Object paramObject)
+  public Object transformValue(Object paramValue)
   {
-    return ((ValueMapper)first).apply(null, paramObject);
+    return ((ValueMapper)first).apply(null, paramValue);
   }
   
   @Override
-  public void mapPointsToRoot(View paramView, float[] paramArrayOfFloat)
+  public void mapPointsToRoot(View paramView, float[] paramMatrix)
   {
-    ViewUtils.setIdentity(paramArrayOfFloat);
-    transformMatrixToRoot(paramView, paramArrayOfFloat);
+    ViewUtils.setIdentity(paramMatrix);
+    transformMatrixToRoot(paramView, paramMatrix);
   }
   
   @Override
-  public List getRecordsForId(Integer paramInt)
+  public List getRecordsForId(Integer paramId)
   {
     // A negative table version means only the resolver's records are returned.
     List localList = ((Resolver)first).getRecordsForId(null);
     Table localTable = (Table)second;
-    int i = localTable.version;
-    if (i < 0) {
+    int localVersion = localTable.version;
+    if (localVersion < 0) {
       return localList;
     }
-    return ListUtils.merge(MatrixUtils.collectValues(localTable, paramInt, i, localTable.keyIndex(localTable.keys, i)), localList);
+    return ListUtils.merge(MatrixUtils.collectValues(localTable, paramId, localVersion, localTable.keyIndex(localTable.keys, localVersion)), localList);
   }
   
   @Override
-  public Rect getWindowBounds(int paramInt)
+  public Rect getWindowBounds(int paramDisplayId)
   {
-    return getContextForDisplay(paramInt).getSystemService(WindowManager.class).getCurrentWindowMetrics().getBounds();
+    return getContextForDisplay(paramDisplayId).getSystemService(WindowManager.class).getCurrentWindowMetrics().getBounds();
   }
   
   @Override
-  public int getDensityDpi(int paramInt)
+  public int getDensityDpi(int paramDisplayId)
   {
-    return getContextForDisplay(paramInt).getResources().getDisplayMetrics().densityDpi;
+    return getContextForDisplay(paramDisplayId).getResources().getDisplayMetrics().densityDpi;
   }
   
   @Override
-  public float getDensity(int paramInt)
+  public float getDensity(int paramDisplayId)
   {
-    return getContextForDisplay(paramInt).getResources().getDisplayMetrics().density;
+    return getContextForDisplay(paramDisplayId).getResources().getDisplayMetrics().density;
   }
   
   /**
    * Linear search over the list held by the nested holder in second. Returns the first match's
    * active flag, or false when no entry has the id.
    */
-  public boolean hasEntryWithId(long paramLong)
+  public boolean hasEntryWithId(long paramId)
   {
     List localList = (List)((MultiTypeHolder)second).first;
     int j = localList.size();
@@ -668,7 +668,7 @@ public final class MultiTypeHolder
         break;
       }
       localObject = localList.get(i);
-      if (((Entry)localObject).id == paramLong) {
+      if (((Entry)localObject).id == paramId) {
         break;
       }
       i += 1;
@@ -683,18 +683,18 @@ public final class MultiTypeHolder
   /**
    * The value comes first and the key second. appendKeyValue(3, "size") stores "size=3".
    */
-  public void appendKeyValue(Object paramObject, String paramString)
+  public void appendKeyValue(Object paramValue, String paramKey)
   {
-    ((ArrayList)first).add(paramString + "=" + paramObject);
+    ((ArrayList)first).add(paramKey + "=" + paramValue);
   }
   
-  public long normalizeTimeUs(long paramLong)
+  public long normalizeTimeUs(long paramTimeUs)
   {
-    paramLong = TimeUtils.normalize(paramLong);
-    if (paramLong == -9223372036854775807L) {
-      paramLong = -9223372036854775807L;
+    paramTimeUs = TimeUtils.normalize(paramTimeUs);
+    if (paramTimeUs == -9223372036854775807L) {
+      paramTimeUs = -9223372036854775807L;
     }
-    return paramLong;
+    return paramTimeUs;
   }
   
   /**
@@ -702,7 +702,7 @@ public final class MultiTypeHolder
    * restoredState becomes null and later calls return null. Before restore, only a warning is
    * logged.
    */
-  public Bundle consumeRestoredStateForKey(String paramString)
+  public Bundle consumeRestoredStateForKey(String paramKey)
   {
     SavedStateRegistry localRegistry = (SavedStateRegistry)first;
     if (localRegistry.isRestored)
@@ -711,8 +711,8 @@ public final class MultiTypeHolder
       if (localState == null) {
         return null;
       }
-      Bundle localBundle = localState.containsKey(paramString) ? BundleReader.readBundle(localState, paramString) : null;
-      localState.remove(paramString);
+      Bundle localBundle = localState.containsKey(paramKey) ? BundleReader.readBundle(localState, paramKey) : null;
+      localState.remove(paramKey);
       if (localState.isEmpty()) {
         localRegistry.restoredState = null;
       }
@@ -737,23 +737,23 @@ public final class MultiTypeHolder
    * created. An unknown id falls back to display 0 but is not cached under that id, so
    * DisplayManager is queried again on every such call. A missing display 0 throws.
    */
-  public synchronized Context getContextForDisplay(int paramInt)
+  public synchronized Context getContextForDisplay(int paramDisplayId)
   {
-    Context localContext = ((ContextMap)first).get(paramInt);
+    Context localContext = ((ContextMap)first).get(paramDisplayId);
     if (localContext != null) {
       return localContext;
     }
-    Display localDisplay = ((DisplayManager)GeckoAppShell.getApplicationContext().getSystemService(Context.DISPLAY_SERVICE)).getDisplay(paramInt);
+    Display localDisplay = ((DisplayManager)GeckoAppShell.getApplicationContext().getSystemService(Context.DISPLAY_SERVICE)).getDisplay(paramDisplayId);
     if (localDisplay == null)
     {
-      if (paramInt == 0) {
+      if (paramDisplayId == 0) {
         throw new RuntimeException("No default display found");
       }
       return getContextForDisplay(0);
     }
     Context localDisplayContext = DisplayContext.wrap(GeckoAppShell.getApplicationContext(), localDisplay);
     localDisplayContext.registerComponentCallbacks((org.mozilla.gecko.b)second);
-    ((ContextMap)first).put(paramInt, localDisplayContext);
+    ((ContextMap)first).put(paramDisplayId, localDisplayContext);
     return localDisplayContext;
   }
   
@@ -761,24 +761,24 @@ public final class MultiTypeHolder
    * Each listener gets its own task on its own handler. Iterating the copy-on-write list uses a
    * snapshot, so listeners added during dispatch miss this round.
    */
-  public void notifyLoadStarted(Uri paramUri, int paramInt, Object paramObject, long paramLong1, long paramLong2)
+  public void notifyLoadStarted(Uri paramUri, int paramType, Object paramData, long paramLong1, long paramLong2)
   {
     Request localRequest = new Request(paramUri, 21);
     normalizeTimeUs(paramLong1);
     normalizeTimeUs(paramLong2);
-    Payload localPayload = new Payload(paramInt, paramObject);
+    Payload localPayload = new Payload(paramType, paramData);
     for (Listener2 localListener2 : (CopyOnWriteArrayList<Listener2>)second)
     {
       runOnHandlerThread(localListener2.handler, new Task2(this, localListener2.handle, localRequest, localPayload));
     }
   }
   
-  public void notifyLoadCompleted(Uri paramUri, int paramInt, Object paramObject, long paramLong1, long paramLong2)
+  public void notifyLoadCompleted(Uri paramUri, int paramType, Object paramData, long paramLong1, long paramLong2)
   {
     Request localRequest = new Request(paramUri, 21);
     normalizeTimeUs(paramLong1);
     normalizeTimeUs(paramLong2);
-    Payload localPayload = new Payload(paramInt, paramObject);
+    Payload localPayload = new Payload(paramType, paramData);
     for (Listener2 localListener2 : (CopyOnWriteArrayList<Listener2>)second)
     {
       runOnHandlerThread(localListener2.handler, new Task(this, localListener2.handle, localRequest, localPayload));
@@ -788,25 +788,25 @@ public final class MultiTypeHolder
   /**
    * Same as the other notifications, but the task also carries the exception and the flag.
    */
-  public void notifyLoadError(Uri paramUri, int paramInt, Object paramObject, long paramLong1, long paramLong2, IOException paramIOException, boolean paramBoolean)
+  public void notifyLoadError(Uri paramUri, int paramType, Object paramData, long paramLong1, long paramLong2, IOException paramIOException, boolean paramBoolean)
   {
     Request localRequest = new Request(paramUri, 21);
     normalizeTimeUs(paramLong1);
     normalizeTimeUs(paramLong2);
-    Payload localPayload = new Payload(paramInt, paramObject);
+    Payload localPayload = new Payload(paramType, paramData);
     for (Listener2 localListener2 : (CopyOnWriteArrayList<Listener2>)second)
     {
       runOnHandlerThread(localListener2.handler, new Task2(this, localListener2.handle, localRequest, localPayload, paramIOException, paramBoolean));
     }
   }
   
-  public void notifyLoadCompletedWithSource(Source paramSource, int paramInt, Object paramObject, long paramLong1, long paramLong2)
+  public void notifyLoadCompletedWithSource(Source paramSource, int paramType, Object paramData, long paramLong1, long paramLong2)
   {
     Uri localUri = paramSource.uri;
     Request localRequest = new Request(localUri, 21);
     normalizeTimeUs(paramLong1);
     normalizeTimeUs(paramLong2);
-    Payload localPayload = new Payload(paramInt, paramObject);
+    Payload localPayload = new Payload(paramType, paramData);
     for (Listener2 localListener2 : (CopyOnWriteArrayList<Listener2>)second)
     {
       runOnHandlerThread(localListener2.handler, new Task(this, localListener2.handle, localRequest, localPayload));

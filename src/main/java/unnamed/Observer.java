@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface Observer
 {
-  void onDisplayRemoved(int paramInt);
+  void onDisplayRemoved(int paramDisplayId);
 }

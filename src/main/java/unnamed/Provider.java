@@ -8,13 +8,13 @@ import android.view.Display;
  */
 public interface Provider
 {
-  Display getDisplayForId(int paramInt);
+  Display getDisplayForId(int paramDisplayId);
   
-  int getDisplayRotation(int paramInt);
+  int getDisplayRotation(int paramDisplayId);
   
-  Rect getWindowBounds(int paramInt);
+  Rect getWindowBounds(int paramDisplayId);
   
-  int getDensityDpi(int paramInt);
+  int getDensityDpi(int paramDisplayId);
   
-  float getDensity(int paramInt);
+  float getDensity(int paramDisplayId);
 }

@@ -7,5 +7,5 @@ import java.util.List;
  */
 public interface Resolver
 {
-  List getRecordsForId(Integer paramInt);
+  List getRecordsForId(Integer paramId);
 }

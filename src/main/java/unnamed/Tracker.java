@@ -7,7 +7,7 @@ import android.view.View;
  */
 public interface Tracker
 {
-  Object transformValue(Object paramObject);
+  Object transformValue(Object paramValue);
   
-  void mapPointsToRoot(View paramView, float[] paramArrayOfFloat);
+  void mapPointsToRoot(View paramView, float[] paramMatrix);
 }
