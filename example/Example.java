@@ -5,7 +5,7 @@ import unnamed.MultiTypeHolder;
  */
 public class Example
 {
-  public static void main(String[] paramArrayOfString)
+  public static void main(String[] paramArgs)
   {
     Runnable localRunnable = () -> System.out.println("released");
     MultiTypeHolder localCounted = new MultiTypeHolder(localRunnable);

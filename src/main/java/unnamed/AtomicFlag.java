@@ -5,8 +5,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 public class AtomicFlag
   extends AtomicInteger
 {
-  public AtomicFlag(int paramInt)
+  public AtomicFlag(int paramInitialValue)
   {
-    super(paramInt);
+    super(paramInitialValue);
   }
 }

@@ -5,8 +5,8 @@ import android.view.contentcapture.ContentCaptureSession;
 
 public final class AutofillHelper
 {
-  public static AutofillId createId(ContentCaptureSession paramSession, AutofillId paramAutofillId, long paramLong)
+  public static AutofillId createId(ContentCaptureSession paramSession, AutofillId paramAutofillId, long paramVirtualId)
   {
-    return paramSession.newAutofillId(paramAutofillId, paramLong);
+    return paramSession.newAutofillId(paramAutofillId, paramVirtualId);
   }
 }

@@ -9,24 +9,24 @@ public class BitReader
   public int length;
   private int bitPosition;
   
-  public void align(int paramInt)
+  public void align(int paramByteOffset)
   {
-    bitPosition = paramInt * 8;
+    bitPosition = paramByteOffset * 8;
   }
   
-  public int readBits(int paramInt)
+  public int readBits(int paramCount)
   {
-    int i = 0;
-    for (int j = 0; j < paramInt; j++)
+    int localValue = 0;
+    for (int j = 0; j < paramCount; j++)
     {
-      i = i << 1 | (buffer[bitPosition >> 3] >> (7 - (bitPosition & 7)) & 1);
+      localValue = localValue << 1 | (buffer[bitPosition >> 3] >> (7 - (bitPosition & 7)) & 1);
       bitPosition += 1;
     }
-    return i;
+    return localValue;
   }
   
-  public void skipBits(int paramInt)
+  public void skipBits(int paramCount)
   {
-    bitPosition += paramInt;
+    bitPosition += paramCount;
   }
 }

@@ -4,8 +4,8 @@ public class BoolBox
 {
   public boolean value;
   
-  public BoolBox(boolean paramBoolean)
+  public BoolBox(boolean paramValue)
   {
-    value = paramBoolean;
+    value = paramValue;
   }
 }

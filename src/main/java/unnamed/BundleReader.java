@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 public final class BundleReader
 {
-  public static Bundle readBundle(Bundle paramBundle, String paramString)
+  public static Bundle readBundle(Bundle paramBundle, String paramKey)
   {
-    return paramBundle.getBundle(paramString);
+    return paramBundle.getBundle(paramKey);
   }
 }

@@ -11,23 +11,23 @@ public class ContextMap
 {
   private final HashMap<Integer, Context> map;
   
-  public ContextMap(int paramInt)
+  public ContextMap(int paramCapacity)
   {
-    map = new HashMap<Integer, Context>(paramInt);
+    map = new HashMap<Integer, Context>(paramCapacity);
   }
   
-  public Context get(int paramInt)
+  public Context get(int paramDisplayId)
   {
-    return map.get(paramInt);
+    return map.get(paramDisplayId);
   }
   
-  public void put(int paramInt, Context paramContext)
+  public void put(int paramDisplayId, Context paramContext)
   {
-    map.put(paramInt, paramContext);
+    map.put(paramDisplayId, paramContext);
   }
   
-  public Context remove(Integer paramInt)
+  public Context remove(Integer paramDisplayId)
   {
-    return map.remove(paramInt);
+    return map.remove(paramDisplayId);
   }
 }

@@ -5,9 +5,9 @@ public class Entry
   public final long id;
   public boolean active;
   
-  public Entry(long paramLong, boolean paramBoolean)
+  public Entry(long paramId, boolean paramActive)
   {
-    id = paramLong;
-    active = paramBoolean;
+    id = paramId;
+    active = paramActive;
   }
 }

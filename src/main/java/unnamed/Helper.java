@@ -8,9 +8,9 @@ public class Helper
   public final MultiTypeHolder holder;
   public final int kind;
   
-  public Helper(MultiTypeHolder paramMultiTypeHolder, int paramInt)
+  public Helper(MultiTypeHolder paramMultiTypeHolder, int paramKind)
   {
     holder = paramMultiTypeHolder;
-    kind = paramInt;
+    kind = paramKind;
   }
 }

@@ -8,9 +8,9 @@ public class Loader
   public final Session session;
   public final int programId;
   
-  public Loader(Session paramSession, int paramInt)
+  public Loader(Session paramSession, int paramProgramId)
   {
     session = paramSession;
-    programId = paramInt;
+    programId = paramProgramId;
   }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 public final class Log
 {
-  public static void error(String paramString)
+  public static void error(String paramMessage)
   {
-    android.util.Log.e("MultiTypeHolder", paramString);
+    android.util.Log.e("MultiTypeHolder", paramMessage);
   }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 public final class Logger
 {
-  public static void warn(String paramString)
+  public static void warn(String paramMessage)
   {
-    android.util.Log.w("MultiTypeHolder", paramString);
+    android.util.Log.w("MultiTypeHolder", paramMessage);
   }
 }

@@ -8,8 +8,8 @@ public class ObjectArray
   public Object[] content;
   public int size;
   
-  public ObjectArray(Object[] paramArrayOfObject)
+  public ObjectArray(Object[] paramContent)
   {
-    content = paramArrayOfObject;
+    content = paramContent;
   }
 }

@@ -8,9 +8,9 @@ public class PacketReader
   private final byte[] data;
   private int position;
   
-  public PacketReader(byte[] paramArrayOfByte)
+  public PacketReader(byte[] paramData)
   {
-    data = paramArrayOfByte;
+    data = paramData;
   }
   
   /**
@@ -24,9 +24,9 @@ public class PacketReader
   /**
    * Passes over a header of that many bytes.
    */
-  public void expect(int paramInt)
+  public void expect(int paramLength)
   {
-    position += paramInt;
+    position += paramLength;
   }
   
   public int available()
@@ -34,9 +34,9 @@ public class PacketReader
     return data.length - position;
   }
   
-  public void read(byte[] paramArrayOfByte, int paramOffset, int paramLength)
+  public void read(byte[] paramBuffer, int paramOffset, int paramLength)
   {
-    System.arraycopy(data, position, paramArrayOfByte, paramOffset, paramLength);
+    System.arraycopy(data, position, paramBuffer, paramOffset, paramLength);
     position += paramLength;
   }
 }

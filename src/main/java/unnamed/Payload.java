@@ -8,9 +8,9 @@ public class Payload
   public final int type;
   public final Object data;
   
-  public Payload(int paramInt, Object paramObject)
+  public Payload(int paramType, Object paramData)
   {
-    type = paramInt;
-    data = paramObject;
+    type = paramType;
+    data = paramData;
   }
 }

@@ -10,9 +10,9 @@ public class Request
   public final Uri uri;
   public final int type;
   
-  public Request(Uri paramUri, int paramInt)
+  public Request(Uri paramUri, int paramType)
   {
     uri = paramUri;
-    type = paramInt;
+    type = paramType;
   }
 }

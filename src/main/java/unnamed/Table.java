@@ -14,8 +14,8 @@ public class Table
   /**
    * The slot of that version in the sorted keys, or a negative number when there is none.
    */
-  public int keyIndex(int[] paramArrayOfInt, int paramInt)
+  public int keyIndex(int[] paramKeys, int paramVersion)
   {
-    return Arrays.binarySearch(paramArrayOfInt, paramInt);
+    return Arrays.binarySearch(paramKeys, paramVersion);
   }
 }

@@ -5,8 +5,8 @@ public final class TimeUtils
   /**
    * Microseconds to milliseconds; the unset time stays as it is.
    */
-  public static long normalize(long paramLong)
+  public static long normalize(long paramTimeUs)
   {
-    return paramLong == -9223372036854775807L ? paramLong : paramLong / 1000L;
+    return paramTimeUs == -9223372036854775807L ? paramTimeUs : paramTimeUs / 1000L;
   }
 }

@@ -4,9 +4,9 @@ public class VersionTag
 {
   public final String name;
   
-  public VersionTag(String paramString)
+  public VersionTag(String paramName)
   {
-    name = paramString;
+    name = paramName;
   }
   
   @Override
