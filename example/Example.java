@@ -12,7 +12,7 @@ public class Example
     localCounted.retain();
     localCounted.release();
     localCounted.release();
-    MultiTypeHolder localPairs = new MultiTypeHolder((Object)"Settings");
+    MultiTypeHolder localPairs = new MultiTypeHolder("Settings");
     localPairs.appendKeyValue(3, "size");
     localPairs.appendKeyValue(1, "mode");
     System.out.println(localPairs);
