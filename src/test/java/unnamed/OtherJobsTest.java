@@ -122,7 +122,7 @@ public class OtherJobsTest
   @Test
   public void toStringPerKind()
   {
-    MultiTypeHolder pairs = new MultiTypeHolder((Object)"name");
+    MultiTypeHolder pairs = new MultiTypeHolder("name");
     assertEquals("String{}", pairs.toString());
     pairs.appendKeyValue(3, "size");
     pairs.appendKeyValue(1, "mode");
